@@ -1,0 +1,54 @@
+package net.mcreator.waveymod.item;
+
+import net.mcreator.waveymod.ElementsWAVEYMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWAVEYMOD.ModElement.Tag
+public class ItemWavicApple extends ElementsWAVEYMOD.ModElement {
+	/**
+	 * Assigned by the registry after item registration; null before then.
+	 */
+	@GameRegistry.ObjectHolder("waveymod:wavicapple")
+	public static final Item block = null;
+	public ItemWavicApple(ElementsWAVEYMOD instance) {
+		super(instance, 261);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("waveymod:wavicapple", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 6 hunger points with a saturation modifier of 1; not wolf food.
+			super(6, 1f, false);
+			func_77655_b("wavicapple");
+			setRegistryName("wavicapple");
+			func_77637_a(CreativeTabs.field_78039_h);
+			// Allows full stacks of 64.
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
