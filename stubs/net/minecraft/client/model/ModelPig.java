@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's ModelPig: the pig's model.
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelBase {
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor: an armor piece for one slot, whose protection is its
+// material's reduction for that slot's index (FEET 0, LEGS 1, CHEST 2, HEAD 3).
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.field_189415_e = material.func_189416_e();
+		this.field_77777_bU = 1;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	/** An armor material, made by EnumHelper.addArmorMaterial. */
+	public static class ArmorMaterial {
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = durability;
+			this.damageReductionAmountArray = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		public String name() {
+			return name;
+		}
+	}
+}
