@@ -58,10 +58,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}

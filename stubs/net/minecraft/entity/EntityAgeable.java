@@ -1,23 +1,12 @@
-// Stand-in for Minecraft 1.12.2's EntityAgeable: a mob that is a child while its growing age is below 0.
+// Stand-in for Minecraft 1.12.2's EntityAgeable: a mob that breeds; createChild makes its offspring.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	private int growingAge;
-
 	public EntityAgeable(World world) {
 		super(world);
 	}
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
-
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
-	@Override
-	public boolean func_70631_g_() {
-		return growingAge < 0;
-	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76426_n = new Potion("effect.fireResistance");
-	public static final Potion field_76428_l = new Potion("effect.regeneration");
+	public static final Potion field_76426_n = new Potion();
+	public static final Potion field_76428_l = new Potion();
 }

@@ -3,7 +3,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -25,22 +24,11 @@ public class ItemArmor extends Item {
 
 	/** An armor material, made by EnumHelper.addArmorMaterial. */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
-		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.maxDamageFactor = durability;
+		public ArmorMaterial(int[] reductionAmounts, float toughness) {
 			this.damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -50,18 +38,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

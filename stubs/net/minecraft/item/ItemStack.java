@@ -39,10 +39,6 @@ public final class ItemStack {
 		return stackSize;
 	}
 
-	public void func_190920_e(int count) {
-		this.stackSize = count;
-	}
-
 	public void func_190918_g(int quantity) {
 		this.stackSize -= quantity;
 	}

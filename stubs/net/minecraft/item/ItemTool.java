@@ -7,8 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
-	public float field_77864_a;
-	public float field_77865_bY;
 	public float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
@@ -16,8 +14,6 @@ public class ItemTool extends Item {
 		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 	}
 

@@ -10,10 +10,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 		field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
 	}
 

@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	public final ModelBase field_77045_g;
-	public final float field_76989_e;
 	public final List<LayerRenderer<?>> field_177097_h = new ArrayList<>();
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer<?> layer) {

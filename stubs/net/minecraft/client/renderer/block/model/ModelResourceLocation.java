@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177565_b = variant.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return field_177565_b;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177565_b;
