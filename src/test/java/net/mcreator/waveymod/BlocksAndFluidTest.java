@@ -36,7 +36,6 @@ class BlocksAndFluidTest {
 		assertEquals(2, branch.getHarvestLevel(branch.func_176223_P()));
 		assertSame(Material.field_151584_j, leaf.field_149764_J);
 		assertEquals(0, leaf.func_149745_a(new Random()));
-		assertNotNull(leaf.field_149772_a);
 		assertSame(TabWavyTab.tab, leaf.field_149772_a);
 		for (Block block : new Block[]{stone, branch, leaf}) {
 			Item item = Item.func_150898_a(block);
