@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Block: a block type with its material, sound, strength, light,
-// creative tab and (Forge) harvest tool and level. No world holds blocks in the stand-in.
+// Stand-in for Minecraft 1.12.2's Block: a block type with its material, strength, creative tab and
+// (Forge) harvest tool and level; light and sound are not kept. No world holds blocks in the stand-in.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -11,13 +11,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material field_149764_J;
-	public SoundType field_149762_H;
 	public float field_149782_v;
 	public float field_149781_w;
-	public int field_149784_t;
-	public int field_149786_r;
 	public CreativeTabs field_149772_a;
-	public String field_149770_b;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private final IBlockState defaultState = () -> this;
@@ -27,12 +23,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -47,12 +41,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

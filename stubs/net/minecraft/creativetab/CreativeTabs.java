@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's CreativeTabs: a tab of the creative inventory with its label,
-// icon, background and search bar.
+// icon and search bar.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -10,7 +10,6 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new Vanilla("tools");
 	public static final CreativeTabs field_78037_j = new Vanilla("combat");
 	private final String tabLabel;
-	private String backgroundImageName = "items.png";
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
@@ -27,12 +26,7 @@ public abstract class CreativeTabs {
 	}
 
 	public CreativeTabs func_78025_a(String texture) {
-		this.backgroundImageName = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 
 	/** The game's own tabs, whose icons are the game's items that the stand-in does not hold. */

@@ -20,7 +20,6 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -55,7 +54,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	public void func_70106_y() {

@@ -24,8 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
-	protected boolean field_77789_bW;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -50,12 +48,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -7,14 +7,12 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		this.field_77777_bU = 1;
 	}
 
@@ -25,19 +23,13 @@ public class ItemArmor extends Item {
 	/** An armor material, made by EnumHelper.addArmorMaterial. */
 	public static class ArmorMaterial {
 		private final int[] damageReductionAmountArray;
-		private final float toughness;
 
 		public ArmorMaterial(int[] reductionAmounts, float toughness) {
 			this.damageReductionAmountArray = reductionAmounts;
-			this.toughness = toughness;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 	}
 }

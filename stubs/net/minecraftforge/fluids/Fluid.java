@@ -1,21 +1,14 @@
-// Stand-in for Forge's Fluid: a fluid with its textures, light, density, viscosity and state.
+// Stand-in for Forge's Fluid: a fluid by its name; its textures, light, density, viscosity and
+// state only matter to a world that lets it flow, which the stand-in has not.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected int luminosity;
-	protected int density = 1000;
-	protected int viscosity = 1000;
-	protected boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase();
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public String getName() {
@@ -23,22 +16,18 @@ public class Fluid {
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 }

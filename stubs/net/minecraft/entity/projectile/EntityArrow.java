@@ -15,7 +15,6 @@ public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
 	private boolean critical;
 
 	public EntityArrow(World world) {
@@ -85,7 +84,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -8,12 +8,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item field_177084_a;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -23,7 +22,6 @@ public class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
