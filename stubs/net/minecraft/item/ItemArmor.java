@@ -3,6 +3,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -23,9 +24,16 @@ public class ItemArmor extends Item {
 	/** An armor material, made by EnumHelper.addArmorMaterial. */
 	public static class ArmorMaterial {
 		private final int[] damageReductionAmountArray;
+		private final SoundEvent soundEvent;
 
-		public ArmorMaterial(int[] reductionAmounts, float toughness) {
+		public ArmorMaterial(int[] reductionAmounts, SoundEvent soundEvent, float toughness) {
 			this.damageReductionAmountArray = reductionAmounts;
+			this.soundEvent = soundEvent;
+		}
+
+		/** The sound played when a piece is equipped; the host's equip sound packet refuses null. */
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {

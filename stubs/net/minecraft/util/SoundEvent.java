@@ -8,7 +8,7 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[]{"entity.zombie.hurt", "entity.zombie.death", "entity.chicken.hurt",
-				"entity.chicken.death", "entity.pig.hurt", "entity.pig.death", "entity.arrow.shoot"})
+				"entity.chicken.death", "entity.pig.hurt", "entity.pig.death", "entity.arrow.shoot", "item.armor.equip_generic"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 	private final ResourceLocation soundName;

@@ -62,6 +62,7 @@ class ItemsTest {
 			String[] row = set.split(" ");
 			ItemArmor.ArmorMaterial material = ((ItemArmor) Host.item(row[0] + "helmet")).func_82812_d();
 			assertTrue(materials.add(material), row[0]);
+			assertNotNull(material.func_185017_b(), row[0] + " equip sound");
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				int index = slot.func_188454_b();
 				ItemArmor piece = (ItemArmor) Host.item(row[0] + pieces[index]);

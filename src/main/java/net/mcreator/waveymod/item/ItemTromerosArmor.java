@@ -37,7 +37,7 @@ public class ItemTromerosArmor extends ElementsWAVEYMOD.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROMEROSARMOR", "waveymod:tromeros",
 				70, new int[]{1, 4, 5, 2}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
 				0);
 		// The second argument is the render index, the same 0 for every piece, so all four use the
 		// material's one texture name.
