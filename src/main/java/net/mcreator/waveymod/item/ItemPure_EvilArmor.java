@@ -37,17 +37,17 @@ public class ItemPure_EvilArmor extends ElementsWAVEYMOD.ModElement {
 	public void initElements() {
 		// Reductions run boots, legs, chest, helmet: 6, 9, 11, 7 for 33 points over a full set,
 		// and durability factor 87 scales each piece's base durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURE_EVILARMOR", "waveymod:pure_evil", 87, new int[]{6, 9, 11, 7}, 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURE_EVILARMOR", "waveymod:pure_evil", 87, new int[]{6, 9, 11, 7}, 26,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5f);
 		// All four pieces share one material, so changing it changes every slot; render index 0 is
 		// passed for each.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pure_evilarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pure_evilarmorhelmet")
 				.setRegistryName("pure_evilarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pure_evilarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pure_evilarmorbody")
 				.setRegistryName("pure_evilarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pure_evilarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pure_evilarmorlegs")
 				.setRegistryName("pure_evilarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pure_evilarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pure_evilarmorboots")
 				.setRegistryName("pure_evilarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

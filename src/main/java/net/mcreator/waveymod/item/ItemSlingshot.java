@@ -153,12 +153,12 @@ public class ItemSlingshot extends ElementsWAVEYMOD.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration of 72000 ticks, so the draw lasts until the player lets go.
 			return 72000;
 		}

@@ -36,16 +36,16 @@ public class ItemStellarArmor extends ElementsWAVEYMOD.ModElement {
 	public void initElements() {
 		// Reductions run boots to helmet 5, 8, 10, 6 for 29 points; durability factor 86 and
 		// enchantability 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STELLARARMOR", "waveymod:stellar", 86, new int[]{5, 8, 10, 6}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STELLARARMOR", "waveymod:stellar", 86, new int[]{5, 8, 10, 6}, 25,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0f);
 		// The four pieces share one material instance, so one edit changes every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stellararmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stellararmorhelmet")
 				.setRegistryName("stellararmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stellararmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stellararmorbody")
 				.setRegistryName("stellararmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stellararmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stellararmorlegs")
 				.setRegistryName("stellararmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stellararmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stellararmorboots")
 				.setRegistryName("stellararmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

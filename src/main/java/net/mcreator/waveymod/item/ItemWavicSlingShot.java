@@ -165,8 +165,8 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -40,14 +40,14 @@ public class ItemWavic_ArmorArmor extends ElementsWAVEYMOD.ModElement {
 		// The material must exist before the item suppliers run, since every piece shares it; the
 		// int array gives protection per slot in the order feet, legs, chest, head, so boots get 9
 		// and helmet 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAVIC_ARMORARMOR", "waveymod:wavic_armor", 95,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAVIC_ARMORARMOR", "waveymod:wavic_armor", 95,
 				new int[]{9, 12, 14, 10}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
 		// Each supplier builds a new item when invoked, so items are only created during
 		// registration, not when this method runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wavic_armorarmorhelmet").setRegistryName("wavic_armorarmorhelmet").func_77637_a(TabWavyTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wavic_armorarmorbody").setRegistryName("wavic_armorarmorbody").func_77637_a(TabWavyTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wavic_armorarmorlegs").setRegistryName("wavic_armorarmorlegs").func_77637_a(TabWavyTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wavic_armorarmorboots").setRegistryName("wavic_armorarmorboots").func_77637_a(TabWavyTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wavic_armorarmorhelmet").setRegistryName("wavic_armorarmorhelmet").func_77637_a(TabWavyTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wavic_armorarmorbody").setRegistryName("wavic_armorarmorbody").func_77637_a(TabWavyTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wavic_armorarmorlegs").setRegistryName("wavic_armorarmorlegs").func_77637_a(TabWavyTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wavic_armorarmorboots").setRegistryName("wavic_armorarmorboots").func_77637_a(TabWavyTab.tab));
 	}
 
 	/**

@@ -39,14 +39,14 @@ public class ItemWavyArmor extends ElementsWAVEYMOD.ModElement {
 	public void initElements() {
 		// Protection order is feet, legs, chest, head (boots 4, helmet 5); the equip sound is
 		// the generic armor one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WAVYARMOR", "waveymod:wavy", 85,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAVYARMOR", "waveymod:wavy", 85,
 				new int[]{4, 7, 9, 5}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		// Suppliers defer item construction until the registry asks for them, so all four pieces
 		// reuse the material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wavyarmorhelmet").setRegistryName("wavyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wavyarmorbody").setRegistryName("wavyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wavyarmorlegs").setRegistryName("wavyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wavyarmorboots").setRegistryName("wavyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wavyarmorhelmet").setRegistryName("wavyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wavyarmorbody").setRegistryName("wavyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wavyarmorlegs").setRegistryName("wavyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wavyarmorboots").setRegistryName("wavyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class ItemWavyBread extends ElementsWAVEYMOD.ModElement {
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
