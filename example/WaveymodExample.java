@@ -83,7 +83,7 @@ public class WaveymodExample {
 			EntityAgeable child = animal.func_90011_a(animal);
 			System.out.printf("5 %s: health %.0f, after a fall %.0f, speed %.1f, takes wavy bread %b, child is a %s, drawn with %s%n",
 					name, health, animal.func_110143_aJ(), animal.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
-					animal.func_70877_b(new ItemStack(ItemWavyBread.block, 1)), child.getClass().getName(), texture(animal));
+					animal.func_70877_b(new ItemStack(ItemWavyBread.item, 1)), child.getClass().getName(), texture(animal));
 		}
 
 		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("waveymod:wavicbiome"));
@@ -91,7 +91,7 @@ public class WaveymodExample {
 				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == BiomeWavicBiome.biome),
 				spawns(biome, EnumCreatureType.MONSTER), spawns(biome, EnumCreatureType.CREATURE));
 
-		ItemTool pick = (ItemTool) ItemWavyPick.block;
+		ItemTool pick = (ItemTool) ItemWavyPick.item;
 		ItemStack pickStack = new ItemStack(pick, 1);
 		System.out.printf("7 wavy pick: tool classes %s, pickaxe level %d, axe level %d, uses %d%n", pick.getToolClasses(pickStack),
 				pick.getHarvestLevel(pickStack, "pickaxe", null, null), pick.getHarvestLevel(pickStack, "axe", null, null),
@@ -100,7 +100,7 @@ public class WaveymodExample {
 				((ItemArmor) ItemWavyArmor.legs).field_77879_b, ((ItemArmor) ItemWavyArmor.body).field_77879_b,
 				((ItemArmor) ItemWavyArmor.helmet).field_77879_b);
 
-		for (Item food : new Item[]{ItemWavyBread.block, ItemNetherApple.block}) {
+		for (Item food : new Item[]{ItemWavyBread.item, ItemNetherApple.item}) {
 			EntityPlayerMP eater = new EntityPlayerMP(world);
 			eater.func_71024_bL().func_75114_a(10);
 			food.func_77654_b(new ItemStack(food, 1), world, eater);
@@ -108,13 +108,13 @@ public class WaveymodExample {
 					eater.func_71024_bL().func_75116_a(), duration(eater, true), duration(eater, false));
 		}
 
-		shoot(new World(false), ItemSlingshot.block, ItemBullet.block, 3);
-		shoot(new World(false), ItemWavicSlingShot.block, ItemWavicBullet.block, 3);
-		shoot(new World(false), ItemSlingshot.block, null, 0);
+		shoot(new World(false), ItemSlingshot.item, ItemBullet.item, 3);
+		shoot(new World(false), ItemWavicSlingShot.item, ItemWavicBullet.item, 3);
+		shoot(new World(false), ItemSlingshot.item, null, 0);
 
 		System.out.printf("11 furnace burn time: infused coal %d, bullet %d%n",
-				GameRegistry.getFuelValue(new ItemStack(ItemInfusedCoal.block, 1)),
-				GameRegistry.getFuelValue(new ItemStack(ItemBullet.block, 1)));
+				GameRegistry.getFuelValue(new ItemStack(ItemInfusedCoal.item, 1)),
+				GameRegistry.getFuelValue(new ItemStack(ItemBullet.item, 1)));
 	}
 
 	private static Entity spawn(World world, String name) {

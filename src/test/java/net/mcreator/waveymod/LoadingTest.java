@@ -64,7 +64,7 @@ class LoadingTest {
 			assertTrue(ModelLoader.customModels.containsKey(item) || ModelLoader.customMeshes.containsKey(item),
 					item.getRegistryName().toString());
 		assertEquals("tabwavytab", TabWavyTab.tab.func_78013_b());
-		assertSame(ItemDonutlmfao.block, TabWavyTab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemDonutlmfao.item, TabWavyTab.tab.func_78016_d().func_77973_b());
 		assertTrue(TabWavyTab.tab.hasSearchBar());
 	}
 
@@ -84,14 +84,14 @@ class LoadingTest {
 
 	@Test
 	void infusedCoalIsTheModsOnlyFuel() {
-		assertEquals(1, GameRegistry.getFuelValue(new ItemStack(ItemInfusedCoal.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBullet.block)));
+		assertEquals(1, GameRegistry.getFuelValue(new ItemStack(ItemInfusedCoal.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBullet.item)));
 	}
 
 	@Test
 	void burnTimeIsTheFirstNonZeroAnswer() {
 		ElementsWAVEYMOD elements = new ElementsWAVEYMOD();
-		ItemStack coal = new ItemStack(ItemInfusedCoal.block);
+		ItemStack coal = new ItemStack(ItemInfusedCoal.item);
 		assertEquals(0, elements.getBurnTime(coal));
 		for (int burnTime : new int[]{0, 5, 7})
 			elements.getElements().add(new ElementsWAVEYMOD.ModElement(elements, burnTime) {

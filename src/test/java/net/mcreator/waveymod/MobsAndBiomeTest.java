@@ -77,7 +77,7 @@ class MobsAndBiomeTest {
 			EntityAnimal animal = (EntityAnimal) row[0];
 			assertEquals((int) row[1], animal.func_110143_aJ());
 			assertEquals(0.3, attribute(animal, SharedMonsterAttributes.field_111263_d));
-			assertTrue(animal.func_70877_b(new ItemStack(ItemWavyBread.block)));
+			assertTrue(animal.func_70877_b(new ItemStack(ItemWavyBread.item)));
 			assertSame(animal.getClass(), animal.func_90011_a(animal).getClass());
 			assertSpawns(EnumCreatureType.CREATURE, animal.getClass(), 20, 1, 3);
 			RenderManager manager = new RenderManager();
@@ -101,7 +101,7 @@ class MobsAndBiomeTest {
 	void animalsRefuseOtherBreedingItemsAndLackTheAttackAttribute() {
 		for (EntityAnimal animal : new EntityAnimal[]{chicken, pig}) {
 			assertFalse(animal.func_70877_b(null));
-			assertFalse(animal.func_70877_b(new ItemStack(ItemWavicApple.block)));
+			assertFalse(animal.func_70877_b(new ItemStack(ItemWavicApple.item)));
 			assertNull(animal.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		}
 	}

@@ -24,8 +24,8 @@ public class TabWavyTab extends ElementsWAVEYMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built on request from an injected holder, so it needs
-				// ItemDonutlmfao.block to be registered by the time the tab is drawn.
-				return new ItemStack(ItemDonutlmfao.block, (int) (1));
+				// ItemDonutlmfao.item to be registered by the time the tab is drawn.
+				return new ItemStack(ItemDonutlmfao.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

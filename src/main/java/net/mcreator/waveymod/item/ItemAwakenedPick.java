@@ -23,7 +23,7 @@ public class ItemAwakenedPick extends ElementsWAVEYMOD.ModElement
 	 * This stays null until Forge sets it after the item named "awakenedpick" is registered.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:awakenedpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAwakenedPick(ElementsWAVEYMOD instance)
 	{
 		super(instance, 80);
@@ -56,6 +56,6 @@ public class ItemAwakenedPick extends ElementsWAVEYMOD.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:awakenedpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:awakenedpick", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class ItemBullet extends ElementsWAVEYMOD.ModElement {
 	 * The slingshot's ammunition; it also draws the fired bullet.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBullet(ElementsWAVEYMOD instance) {
 		super(instance, 209);
 	}
@@ -29,7 +29,7 @@ public class ItemBullet extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:bullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

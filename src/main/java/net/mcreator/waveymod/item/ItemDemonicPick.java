@@ -23,7 +23,7 @@ public class ItemDemonicPick extends ElementsWAVEYMOD.ModElement
 	 * This field is set by Forge once the "demonicpick" registry entry exists.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:demonicpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDemonicPick(ElementsWAVEYMOD instance)
 	{
 		super(instance, 34);
@@ -55,6 +55,6 @@ public class ItemDemonicPick extends ElementsWAVEYMOD.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:demonicpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:demonicpick", "inventory"));
 	}
 }

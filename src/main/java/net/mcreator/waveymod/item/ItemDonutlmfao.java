@@ -19,7 +19,7 @@ public class ItemDonutlmfao extends ElementsWAVEYMOD.ModElement {
 	 * The wavy tab draws this item as its icon.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:donutlmfao")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDonutlmfao(ElementsWAVEYMOD instance) {
 		super(instance, 256);
 	}
@@ -32,7 +32,7 @@ public class ItemDonutlmfao extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:donutlmfao", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

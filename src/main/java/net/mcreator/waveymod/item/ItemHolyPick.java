@@ -23,7 +23,7 @@ public class ItemHolyPick extends ElementsWAVEYMOD.ModElement
 	 * This field is filled by Forge from the "holypick" registry name, and it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:holypick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHolyPick(ElementsWAVEYMOD instance)
 	{
 		super(instance, 33);
@@ -55,6 +55,6 @@ public class ItemHolyPick extends ElementsWAVEYMOD.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:holypick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:holypick", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class ItemInfusedCoal extends ElementsWAVEYMOD.ModElement {
 	 * FuelFuul burns stacks of this item.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:infusedcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInfusedCoal(ElementsWAVEYMOD instance) {
 		super(instance, 258);
 	}
@@ -29,7 +29,7 @@ public class ItemInfusedCoal extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:infusedcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:infusedcoal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -23,7 +23,7 @@ public class ItemKoinosHoe extends ElementsWAVEYMOD.ModElement
 	 * This field is null until Forge binds it to the "koinoshoe" registry entry.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:koinoshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKoinosHoe(ElementsWAVEYMOD instance)
 	{
 		super(instance, 152);
@@ -50,6 +50,6 @@ public class ItemKoinosHoe extends ElementsWAVEYMOD.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:koinoshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:koinoshoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemKoinosPickaxe extends ElementsWAVEYMOD.ModElement
 	 * Forge binds this field after the item named "koinospickaxe" is registered.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:koinospickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKoinosPickaxe(ElementsWAVEYMOD instance)
 	{
 		super(instance, 148);
@@ -56,6 +56,6 @@ public class ItemKoinosPickaxe extends ElementsWAVEYMOD.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:koinospickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:koinospickaxe", "inventory"));
 	}
 }

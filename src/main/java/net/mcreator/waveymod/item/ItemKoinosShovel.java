@@ -23,7 +23,7 @@ public class ItemKoinosShovel extends ElementsWAVEYMOD.ModElement
 	 * This field is null until Forge links it to the "koinosshovel" registry entry.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:koinosshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKoinosShovel(ElementsWAVEYMOD instance)
 	{
 		super(instance, 151);
@@ -55,6 +55,6 @@ public class ItemKoinosShovel extends ElementsWAVEYMOD.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:koinosshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:koinosshovel", "inventory"));
 	}
 }

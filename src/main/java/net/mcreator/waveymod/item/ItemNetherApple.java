@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetherApple extends ElementsWAVEYMOD.ModElement
 {
 	@GameRegistry.ObjectHolder("waveymod:netherapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherApple(ElementsWAVEYMOD instance)
 	{
 		super(instance, 236);
@@ -38,7 +38,7 @@ public class ItemNetherApple extends ElementsWAVEYMOD.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:netherapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:netherapple", "inventory"));
 	}
 	/**
 	 * This is the food item built for the "netherapple" supplier. It stacks to 64.

@@ -23,7 +23,7 @@ public class ItemPureHoe extends ElementsWAVEYMOD.ModElement {
 	 * reads it afterwards.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:purehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPureHoe(ElementsWAVEYMOD instance) {
 		// The number passed to the element base is this element's sort key among the mod's
 		// elements.
@@ -49,7 +49,7 @@ public class ItemPureHoe extends ElementsWAVEYMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:purehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:purehoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemPureShovel extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:pureshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPureShovel(ElementsWAVEYMOD instance) {
 		super(instance, 109);
 	}
@@ -48,7 +48,7 @@ public class ItemPureShovel extends ElementsWAVEYMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:pureshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:pureshovel", "inventory"));
 	}
 
 }

@@ -22,7 +22,7 @@ public class ItemStellarHoe extends ElementsWAVEYMOD.ModElement {
 	 * Stays null until Forge registration fills it; registerModels relies on that order.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:stellarhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStellarHoe(ElementsWAVEYMOD instance) {
 		super(instance, 121);
 	}
@@ -45,7 +45,7 @@ public class ItemStellarHoe extends ElementsWAVEYMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:stellarhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:stellarhoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemStellarShovel extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:stellarshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStellarShovel(ElementsWAVEYMOD instance) {
 		super(instance, 120);
 	}
@@ -49,7 +49,7 @@ public class ItemStellarShovel extends ElementsWAVEYMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:stellarshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:stellarshovel", "inventory"));
 	}
 
 }

@@ -23,7 +23,7 @@ public class ItemTestSprite extends ElementsWAVEYMOD.ModElement {
 	 * only read in model registration.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:testsprite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTestSprite(ElementsWAVEYMOD instance) {
 		super(instance, 39);
 	}
@@ -35,7 +35,7 @@ public class ItemTestSprite extends ElementsWAVEYMOD.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TESTSPRITE", 1, 10000, 4f, 23137f, 2)) {
 			{
 				// Overrides the attack speed field set by the superclass constructor, so it must
-				// stay in the initializer block, after super runs.
+				// stay in the initializer item, after super runs.
 				field_185065_c = -3f;
 			}
 
@@ -52,7 +52,7 @@ public class ItemTestSprite extends ElementsWAVEYMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the static holder, so this must run after item registration has populated it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:testsprite", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemTromerosHoe extends ElementsWAVEYMOD.ModElement {
 	 * initElements.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:tromeroshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTromerosHoe(ElementsWAVEYMOD instance) {
 		super(instance, 173);
 	}
@@ -47,7 +47,7 @@ public class ItemTromerosHoe extends ElementsWAVEYMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being populated before client model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:tromeroshoe", "inventory"));
 	}
 }

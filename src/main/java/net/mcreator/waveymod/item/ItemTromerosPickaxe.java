@@ -22,7 +22,7 @@ public class ItemTromerosPickaxe extends ElementsWAVEYMOD.ModElement {
 	 * Null until the registry fills it, after the supplier in initElements has run.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:tromerospickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTromerosPickaxe(ElementsWAVEYMOD instance) {
 		super(instance, 169);
 	}
@@ -50,7 +50,7 @@ public class ItemTromerosPickaxe extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:tromerospickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemTromerosShovel extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:tromerosshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTromerosShovel(ElementsWAVEYMOD instance) {
 		super(instance, 172);
 	}
@@ -48,7 +48,7 @@ public class ItemTromerosShovel extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:tromerosshovel", "inventory"));
 	}
 }

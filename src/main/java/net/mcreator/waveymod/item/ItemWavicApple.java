@@ -19,7 +19,7 @@ public class ItemWavicApple extends ElementsWAVEYMOD.ModElement {
 	 * Assigned by the registry after item registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:wavicapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWavicApple(ElementsWAVEYMOD instance) {
 		super(instance, 261);
 	}
@@ -32,7 +32,7 @@ public class ItemWavicApple extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:wavicapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

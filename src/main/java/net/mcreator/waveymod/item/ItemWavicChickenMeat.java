@@ -19,7 +19,7 @@ public class ItemWavicChickenMeat extends ElementsWAVEYMOD.ModElement {
 	 * Filled in by the registry only after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("waveymod:wavicchickenmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWavicChickenMeat(ElementsWAVEYMOD instance) {
 		super(instance, 279);
 	}
@@ -32,7 +32,7 @@ public class ItemWavicChickenMeat extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:wavicchickenmeat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:wavicslingshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity network id; must differ from every other entity id this mod registers.
 	 */
@@ -58,7 +58,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("waveymod:wavicslingshot", "inventory"));
 	}
 
@@ -68,7 +68,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 		// registered before this renderer is first used.
 		RenderingRegistry.registerEntityRenderingHandler(ItemWavicSlingShot.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemWavicBullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemWavicBullet.item, (int) (1)).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));	}
 
 	public static class RangedItem extends Item {
@@ -91,7 +91,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				if (entity.field_71071_by.field_70462_a.get(i) != null) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack.func_77973_b() == new ItemStack(ItemWavicBullet.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemWavicBullet.block, (int) (1)).func_77960_j()) {
+				if (stack.func_77973_b() == new ItemStack(ItemWavicBullet.item, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemWavicBullet.item, (int) (1)).func_77960_j()) {
 				slotID = i;
 				break;
 				}
@@ -121,7 +121,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 										// creative players and no bullet is consumed.
 										if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemWavicBullet.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemWavicBullet.item, (int) (1)).func_77984_f()) {
 					// Only reached for damageable bullets, which relies on slotID pointing at a
 					// found bullet slot.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -131,7 +131,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 					}
 					} else {
 						// Otherwise one bullet of any damage value is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemWavicBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemWavicBullet.item, (int) (1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

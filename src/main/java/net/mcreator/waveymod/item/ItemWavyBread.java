@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemWavyBread extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:wavybread")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The number passed up is this element's sort key for the element list.
 	 */
@@ -38,7 +38,7 @@ public class ItemWavyBread extends ElementsWAVEYMOD.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:wavybread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:wavybread", "inventory"));
 	}
 	/**
 	 * Food restoring 6 hunger points with saturation modifier 1.5, not feedable to wolves.

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemWavyHoe extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:wavyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWavyHoe(ElementsWAVEYMOD instance) {
 		super(instance, 131);
 	}
@@ -44,6 +44,6 @@ public class ItemWavyHoe extends ElementsWAVEYMOD.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:wavyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:wavyhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemWavyPick extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:wavypick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWavyPick(ElementsWAVEYMOD instance) {
 		super(instance, 32);
 	}
@@ -48,6 +48,6 @@ public class ItemWavyPick extends ElementsWAVEYMOD.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:wavypick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:wavypick", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWAVEYMOD.ModElement.Tag
 public class ItemWavyShovel extends ElementsWAVEYMOD.ModElement {
 	@GameRegistry.ObjectHolder("waveymod:wavyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWavyShovel(ElementsWAVEYMOD instance) {
 		super(instance, 130);
 	}
@@ -48,6 +48,6 @@ public class ItemWavyShovel extends ElementsWAVEYMOD.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waveymod:wavyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("waveymod:wavyshovel", "inventory"));
 	}
 }
