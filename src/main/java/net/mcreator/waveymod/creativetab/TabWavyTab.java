@@ -25,7 +25,7 @@ public class TabWavyTab extends ElementsWAVEYMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on request from an injected holder, so it needs
 				// ItemDonutlmfao.item to be registered by the time the tab is drawn.
-				return new ItemStack(ItemDonutlmfao.item, (int) (1));
+				return new ItemStack(ItemDonutlmfao.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -183,7 +183,7 @@ public class EntityWavyChicken extends ElementsWAVEYMOD.ModElement {
 			}
 			// Only an item identical to the bread item matches; the stack's count plays no part.
 			// The one-item stack is built only to get at that item for the comparison.
-			if (new ItemStack(ItemWavyBread.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemWavyBread.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -168,7 +168,7 @@ public class EntityWavyPig extends ElementsWAVEYMOD.ModElement {
 			}
 			// Breeding accepts only the bread item, compared by identity; stack size does not
 			// matter. This is the same rule the chicken uses.
-			if (new ItemStack(ItemWavyBread.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemWavyBread.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -18,7 +18,7 @@ public class FuelFuul extends ElementsWAVEYMOD.ModElement
 	{
 		// Only stacks of this exact item are accepted as fuel; every other item gets 0, which
 		// means it is not a fuel here.
-		if (fuel.func_77973_b() == new ItemStack(ItemInfusedCoal.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemInfusedCoal.item, 1).func_77973_b())
 			return 1;
 		return 0;
 	}

@@ -41,7 +41,7 @@ public class ItemAwakenedArmor extends ElementsWAVEYMOD.ModElement
 		// Protection values are listed in the order feet, legs, chest, head, so the boots get 7
 		// and the body gets 12. The 90 is the durability multiplier, 30 is the enchantability and
 		// 4f is the toughness.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AWAKENEDARMOR", "waveymod:awakened", 90, new int[]{7, 10, 12, 8}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AWAKENEDARMOR", "waveymod:awakened", 90, new int[]{7, 10, 12, 8}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		// Each supplier builds a new item when called. The registry name must match the holder
 		// string without the "waveymod:" prefix, or the field stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("awakenedarmorhelmet").setRegistryName("awakenedarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

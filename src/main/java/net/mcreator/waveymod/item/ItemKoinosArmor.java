@@ -41,7 +41,7 @@ public class ItemKoinosArmor extends ElementsWAVEYMOD.ModElement
 		// Protection runs feet, legs, chest, head, so the boots get 2, the legs 5, the chest 7 and
 		// the helmet 2. The 75 is the durability multiplier, 18 is the enchantability and 1f is
 		// the toughness.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOINOSARMOR", "waveymod:koinos", 75, new int[]{2, 5, 7, 2}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KOINOSARMOR", "waveymod:koinos", 75, new int[]{2, 5, 7, 2}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		// The registry and translation names are kept identical to the holder ids so that each
 		// field resolves.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("koinosarmorhelmet").setRegistryName("koinosarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

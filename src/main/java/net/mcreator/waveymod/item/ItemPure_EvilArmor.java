@@ -38,7 +38,7 @@ public class ItemPure_EvilArmor extends ElementsWAVEYMOD.ModElement {
 		// Reductions run boots, legs, chest, helmet: 6, 9, 11, 7 for 33 points over a full set,
 		// and durability factor 87 scales each piece's base durability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURE_EVILARMOR", "waveymod:pure_evil", 87, new int[]{6, 9, 11, 7}, 26,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5f);
 		// All four pieces share one material, so changing it changes every slot; render index 0 is
 		// passed for each.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pure_evilarmorhelmet")

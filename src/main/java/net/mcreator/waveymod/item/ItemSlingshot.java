@@ -69,7 +69,7 @@ public class ItemSlingshot extends ElementsWAVEYMOD.ModElement {
 		// Renders the bullet flat, using the ItemBullet item, so ItemBullet must be registered
 		// before the first render.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBullet.item, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,8 +93,8 @@ public class ItemSlingshot extends ElementsWAVEYMOD.ModElement {
 				// metadata; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.item, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBullet.item, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemBullet.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -117,21 +117,21 @@ public class ItemSlingshot extends ElementsWAVEYMOD.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// In creative the bullet is only picked up by creative players and no ammo is
 					// used.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ItemBullet.item, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ItemBullet.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 					{

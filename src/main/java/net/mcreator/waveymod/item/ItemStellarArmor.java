@@ -37,7 +37,7 @@ public class ItemStellarArmor extends ElementsWAVEYMOD.ModElement {
 		// Reductions run boots to helmet 5, 8, 10, 6 for 29 points; durability factor 86 and
 		// enchantability 25.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STELLARARMOR", "waveymod:stellar", 86, new int[]{5, 8, 10, 6}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0f);
 		// The four pieces share one material instance, so one edit changes every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stellararmorhelmet")
 				.setRegistryName("stellararmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -36,8 +36,8 @@ public class ItemTromerosArmor extends ElementsWAVEYMOD.ModElement {
 		// One material is shared by all four pieces, so changing it changes them all.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROMEROSARMOR", "waveymod:tromeros",
 				70, new int[]{1, 4, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
+				net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0);
 		// The second argument is the render index, the same 0 for every piece, so all four use the
 		// material's one texture name.

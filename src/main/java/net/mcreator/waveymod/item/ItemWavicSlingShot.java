@@ -68,7 +68,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 		// registered before this renderer is first used.
 		RenderingRegistry.registerEntityRenderingHandler(ItemWavicSlingShot.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemWavicBullet.item, (int) (1)).func_77973_b(),
+						new ItemStack(ItemWavicBullet.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));	}
 
 	public static class RangedItem extends Item {
@@ -91,7 +91,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				if (entity.field_71071_by.field_70462_a.get(i) != null) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack.func_77973_b() == new ItemStack(ItemWavicBullet.item, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemWavicBullet.item, (int) (1)).func_77960_j()) {
+				if (stack.func_77973_b() == new ItemStack(ItemWavicBullet.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemWavicBullet.item, 1).func_77960_j()) {
 				slotID = i;
 				break;
 				}
@@ -109,19 +109,19 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 					entityarrow.func_70243_d(false);
 					// Base damage 18 and knockback 1.
 					entityarrow.func_70239_b(18);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70240_a(1);
 					// Each shot costs one point of slingshot durability out of 5000.
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 										// In creative the projectile can only be picked up by
 										// creative players and no bullet is consumed.
 										if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemWavicBullet.item, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemWavicBullet.item, 1).func_77984_f()) {
 					// Only reached for damageable bullets, which relies on slotID pointing at a
 					// found bullet slot.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -131,7 +131,7 @@ public class ItemWavicSlingShot extends ElementsWAVEYMOD.ModElement {
 					}
 					} else {
 						// Otherwise one bullet of any damage value is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemWavicBullet.item, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemWavicBullet.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -41,7 +41,7 @@ public class ItemWavic_ArmorArmor extends ElementsWAVEYMOD.ModElement {
 		// int array gives protection per slot in the order feet, legs, chest, head, so boots get 9
 		// and helmet 10.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAVIC_ARMORARMOR", "waveymod:wavic_armor", 95,
-				new int[]{9, 12, 14, 10}, 40, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
+				new int[]{9, 12, 14, 10}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
 		// Each supplier builds a new item when invoked, so items are only created during
 		// registration, not when this method runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wavic_armorarmorhelmet").setRegistryName("wavic_armorarmorhelmet").func_77637_a(TabWavyTab.tab));

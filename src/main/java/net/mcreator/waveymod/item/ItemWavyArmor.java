@@ -40,7 +40,7 @@ public class ItemWavyArmor extends ElementsWAVEYMOD.ModElement {
 		// Protection order is feet, legs, chest, head (boots 4, helmet 5); the equip sound is
 		// the generic armor one.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WAVYARMOR", "waveymod:wavy", 85,
-				new int[]{4, 7, 9, 5}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
+				new int[]{4, 7, 9, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		// Suppliers defer item construction until the registry asks for them, so all four pieces
 		// reuse the material created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wavyarmorhelmet").setRegistryName("wavyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
