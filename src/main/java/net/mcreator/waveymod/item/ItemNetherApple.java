@@ -74,11 +74,6 @@ public class ItemNetherApple extends ElementsWAVEYMOD.ModElement
 		{
 			// The super call keeps the base food-eaten behaviour before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// The coordinates are cast to int, which truncates toward zero. For example, x of -1.5
-			// becomes -1, not -2.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the entity is passed, so the procedure must not need x, y, z or the world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

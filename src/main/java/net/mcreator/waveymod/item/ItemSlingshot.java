@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -100,9 +99,8 @@ public class ItemSlingshot extends ElementsWAVEYMOD.ModElement {
 					}
 				}
 				// Creative mode, Infinity on the slingshot, or a bullet found each allow the shot.
-				boolean flag = entity.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1;
-				if (flag) {
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Power is fixed at 1 whatever the draw time, so velocity is always 2.
 					float power = 1.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -187,11 +185,6 @@ public class ItemSlingshot extends ElementsWAVEYMOD.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// After the base tick, a bullet flagged by field_70254_i is removed from the world.
 			if (this.field_70254_i) {
 				{
