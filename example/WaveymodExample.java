@@ -53,25 +53,25 @@ public class WaveymodExample {
 		Loader.loadMod(WAVEYMOD.class);
 		World world = new World(false);
 
-		System.out.printf("1 loading: %d blocks, %d items, %d entities, %d biomes; %d items with a model; tab %s shows %s, search bar %b%n",
+		System.out.printf("loading: %d blocks, %d items, %d entities, %d biomes; %d items with a model; tab %s shows %s, search bar %b%n",
 				ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
 				ForgeRegistries.ENTITIES.getValues().size(), ForgeRegistries.BIOMES.getValues().size(),
 				ModelLoader.customModels.size() + ModelLoader.customMeshes.size(), TabWavyTab.tab.func_78013_b(),
 				TabWavyTab.tab.func_78016_d().func_77973_b().getRegistryName(), TabWavyTab.tab.hasSearchBar());
 
-		System.out.printf("2 blocks: wavic stone needs %s level %d, hardness %.0f; wavid leaf drops %d%n",
+		System.out.printf("blocks: wavic stone needs %s level %d, hardness %.0f; wavid leaf drops %d%n",
 				BlockWavicStone.block.getHarvestTool(BlockWavicStone.block.func_176223_P()),
 				BlockWavicStone.block.getHarvestLevel(BlockWavicStone.block.func_176223_P()),
 				BlockWavicStone.block.field_149782_v, BlockWavidLeaf.block.func_149745_a(new Random()));
 
-		System.out.printf("3 wavic water: fluid %s, bucket %b, item model %s, block model %s%n",
+		System.out.printf("wavic water: fluid %s, bucket %b, item model %s, block model %s%n",
 				FluidRegistry.getFluid("wavicwater").getName(),
 				FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("wavicwater")),
 				ModelLoader.customMeshes.get(BlockWavicWater.item).func_178113_a(new ItemStack(BlockWavicWater.item, 1)),
 				ModelLoader.customStateMappers.get(BlockWavicWater.block).func_178130_a(BlockWavicWater.block).values());
 
 		EntityLivingBase zombie = (EntityLivingBase) spawn(world, "waviczombie");
-		System.out.printf("4 wavic zombie: health %.0f, attack %.0f, speed %.1f, %s, drawn with %s%n", zombie.func_110143_aJ(),
+		System.out.printf("wavic zombie: health %.0f, attack %.0f, speed %.1f, %s, drawn with %s%n", zombie.func_110143_aJ(),
 				zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(),
 				zombie.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), zombie.func_70668_bt(),
 				texture(zombie));
@@ -81,22 +81,22 @@ public class WaveymodExample {
 			float health = animal.func_110143_aJ();
 			animal.func_70097_a(DamageSource.field_76379_h, 5);
 			EntityAgeable child = animal.func_90011_a(animal);
-			System.out.printf("5 %s: health %.0f, after a fall %.0f, speed %.1f, takes wavy bread %b, child is a %s, drawn with %s%n",
+			System.out.printf("%s: health %.0f, after a fall %.0f, speed %.1f, takes wavy bread %b, child is a %s, drawn with %s%n",
 					name, health, animal.func_110143_aJ(), animal.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
 					animal.func_70877_b(new ItemStack(ItemWavyBread.item, 1)), child.getClass().getName(), texture(animal));
 		}
 
 		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("waveymod:wavicbiome"));
-		System.out.printf("6 wavic biome: %s, warm overworld biome %b, monsters %s, creatures %s%n", biome.func_185359_l(),
+		System.out.printf("wavic biome: %s, warm overworld biome %b, monsters %s, creatures %s%n", biome.func_185359_l(),
 				BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == BiomeWavicBiome.biome),
 				spawns(biome, EnumCreatureType.MONSTER), spawns(biome, EnumCreatureType.CREATURE));
 
 		ItemTool pick = (ItemTool) ItemWavyPick.item;
 		ItemStack pickStack = new ItemStack(pick, 1);
-		System.out.printf("7 wavy pick: tool classes %s, pickaxe level %d, axe level %d, uses %d%n", pick.getToolClasses(pickStack),
+		System.out.printf("wavy pick: tool classes %s, pickaxe level %d, axe level %d, uses %d%n", pick.getToolClasses(pickStack),
 				pick.getHarvestLevel(pickStack, "pickaxe", null, null), pick.getHarvestLevel(pickStack, "axe", null, null),
 				pick.func_150913_i().func_77997_a());
-		System.out.printf("8 wavy armor protects: boots %d, legs %d, body %d, helmet %d%n", ((ItemArmor) ItemWavyArmor.boots).field_77879_b,
+		System.out.printf("wavy armor protects: boots %d, legs %d, body %d, helmet %d%n", ((ItemArmor) ItemWavyArmor.boots).field_77879_b,
 				((ItemArmor) ItemWavyArmor.legs).field_77879_b, ((ItemArmor) ItemWavyArmor.body).field_77879_b,
 				((ItemArmor) ItemWavyArmor.helmet).field_77879_b);
 
@@ -104,7 +104,7 @@ public class WaveymodExample {
 			EntityPlayerMP eater = new EntityPlayerMP(world);
 			eater.func_71024_bL().func_75114_a(10);
 			food.func_77654_b(new ItemStack(food, 1), world, eater);
-			System.out.printf("9 eating %s: hunger 10 -> %d, regeneration %s, fire resistance %s%n", food.getRegistryName(),
+			System.out.printf("eating %s: hunger 10 -> %d, regeneration %s, fire resistance %s%n", food.getRegistryName(),
 					eater.func_71024_bL().func_75116_a(), duration(eater, true), duration(eater, false));
 		}
 
@@ -112,7 +112,7 @@ public class WaveymodExample {
 		shoot(new World(false), ItemWavicSlingShot.item, ItemWavicBullet.item, 3);
 		shoot(new World(false), ItemSlingshot.item, null, 0);
 
-		System.out.printf("11 furnace burn time: infused coal %d, bullet %d%n",
+		System.out.printf("furnace burn time: infused coal %d, bullet %d%n",
 				GameRegistry.getFuelValue(new ItemStack(ItemInfusedCoal.item, 1)),
 				GameRegistry.getFuelValue(new ItemStack(ItemBullet.item, 1)));
 	}
@@ -156,11 +156,11 @@ public class WaveymodExample {
 		player.func_184597_cx();
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.stream().filter(e -> e instanceof EntityArrow).findFirst().orElse(null);
 		if (arrow == null) {
-			System.out.printf("10 %s with no bullet: nothing fired, cooldown %b, sounds %d%n", slingshot.getRegistryName(),
+			System.out.printf("%s with no bullet: nothing fired, cooldown %b, sounds %d%n", slingshot.getRegistryName(),
 					player.func_184811_cZ().func_185141_a(slingshot), world.playedSounds.size() - sounds);
 			return;
 		}
-		System.out.printf("10 %s: bullets %d -> %d, damage taken %d, cooldown %b, sound %s, bullet damage %.0f critical %b%n",
+		System.out.printf("%s: bullets %d -> %d, damage taken %d, cooldown %b, sound %s, bullet damage %.0f critical %b%n",
 				slingshot.getRegistryName(), bullets, player.field_71071_by.func_70301_a(0).func_190916_E(), stack.func_77952_i(),
 				player.func_184811_cZ().func_185141_a(slingshot), world.playedSounds.get(world.playedSounds.size() - 1).func_187503_a(),
 				arrow.func_70242_d(), arrow.func_70241_g());
@@ -168,17 +168,17 @@ public class WaveymodExample {
 		int ticks = 0;
 		for (; world.field_72996_f.contains(arrow); ticks++)
 			world.func_72939_s();
-		System.out.printf("10   the bullet hits the zombie after %d ticks: health %.0f -> %.0f, arrows stuck %d%n", ticks, health,
+		System.out.printf("  the bullet hits the zombie after %d ticks: health %.0f -> %.0f, arrows stuck %d%n", ticks, health,
 				zombie.func_110143_aJ(), zombie.func_85035_bI());
 		world.func_72900_e(zombie);
 		for (; ticks < 40; ticks++)
 			world.func_72939_s();
-		System.out.printf("10   cooldown after 40 ticks %b%n", player.func_184811_cZ().func_185141_a(slingshot));
+		System.out.printf("  cooldown after 40 ticks %b%n", player.func_184811_cZ().func_185141_a(slingshot));
 		slingshot.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_184597_cx();
 		EntityArrow second = (EntityArrow) world.field_72996_f.stream().filter(e -> e instanceof EntityArrow).findFirst().get();
 		for (ticks = 0; world.field_72996_f.contains(second); ticks++)
 			world.func_72939_s();
-		System.out.printf("10   a second bullet with nothing ahead lands and is removed after %d ticks%n", ticks);
+		System.out.printf("  a second bullet with nothing ahead lands and is removed after %d ticks%n", ticks);
 	}
 }
